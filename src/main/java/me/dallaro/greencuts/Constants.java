@@ -11,6 +11,6 @@ public class Constants {
      * Tag key strings; keep them stable, since data written under an old key would no longer
      * match.
      */
-    public static final String TAGNAME_PLANTING_FAILD = "planting_failed";
+    public static final String TAGNAME_PLANTING_FAILED = "planting_failed";
     public static final String TAGNAME_PLANTING_TICKS = "planting_ticks";
 }
